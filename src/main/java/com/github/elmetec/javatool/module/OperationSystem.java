@@ -1,0 +1,12 @@
+package com.github.elmetec.javatool.module;
+
+public enum OperationSystem {
+
+    MAC,
+
+    WINDOWS,
+
+    LINUX,
+
+    UNKNOWN
+}

@@ -1,0 +1,10 @@
+package com.github.elmetec.javatool.util;
+
+import lombok.extern.slf4j.Slf4j;
+
+@Slf4j
+public class ZipUtil {
+
+
+
+}
